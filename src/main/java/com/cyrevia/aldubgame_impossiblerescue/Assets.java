@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Disposable;
 
 /**
@@ -27,11 +28,11 @@ public class Assets implements Disposable
 
     public TextureAtlas.AtlasRegion background, body, cone, coneTop, key, platformTop;
 
-    public Animation power;
+    public Animation<TextureRegion> power;
 
     public TextureAtlas.AtlasRegion portal, shrinkPlatform, tempPlatform; //Platforms
 
-    public Animation alden_run;
+    public Animation<TextureRegion> alden_run;
     public TextureAtlas.AtlasRegion head, yayaDub;
 
     public Preferences pref;
