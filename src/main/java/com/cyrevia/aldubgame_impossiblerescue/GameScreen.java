@@ -107,6 +107,7 @@ public class GameScreen extends AbstractScreen
 		{
 			// This runs every frame during game over, not once.
 			game.showAds(true);
+			updateBlink(delta);
 			GameOverHandler.update(delta);
 			
 			if (player.hasWon())
@@ -131,6 +132,8 @@ public class GameScreen extends AbstractScreen
 			else
 				GameOverHandler.drawGameOver(batch);
 		}
+		
+		drawBlink(batch);
 	}
 	
 	public boolean touchDown(int x, int y, int pointer, int button)

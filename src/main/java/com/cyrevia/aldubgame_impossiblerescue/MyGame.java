@@ -32,13 +32,13 @@ public class MyGame extends Game {
 		
 		viewport = new StretchViewport(204, 136, cam);
 		
-		// Assets are loaded before levels and core, and all three before MenuScreen, whose
-		// constructor reads Assets and CoreLevel.
+		// Assets are loaded before levels and core, and all three before the splash screen, which
+		// opens MenuScreen, whose constructor reads Assets and CoreLevel.
 		Assets.instance.init(new AssetManager());	
 		CoreLevel.instance.init();
 		Core.instance.init();
 		
-		setScreen(new MenuScreen(this));
+		setScreen(new SplashScreen(this));
 	}
 	
 	public void showAds (boolean show) {
