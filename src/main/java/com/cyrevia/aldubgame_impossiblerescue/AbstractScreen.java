@@ -74,8 +74,9 @@ public abstract class AbstractScreen extends InputAdapter implements Screen
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 
-        // Polled every frame, so keyBackPressed fires on each frame the key stays held.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK)) keyBackPressed();
+        // Polled every frame, so keyBackPressed fires on each frame the key stays held. Escape is
+        // the back key on the desktop, which has no BACK key.
+        if (Gdx.input.isKeyPressed(Input.Keys.BACK) || Gdx.input.isKeyPressed(Input.Keys.ESCAPE)) keyBackPressed();
 
 
         getBatch().begin();
