@@ -104,6 +104,7 @@ final class Harness {
 
 	static void frame() {
 		batch.drawn.clear();
+		batch.alphas.clear();
 		game.render();
 	}
 
@@ -160,8 +161,28 @@ final class Harness {
 		return n;
 	}
 
+	/** The alpha of the last draw of region in the last frame. */
+	static float alphaOf(TextureRegion region) {
+		return batch.alphas.get(batch.drawn.lastIndexOf(region));
+	}
+
 	static boolean drawn(TextureRegion region) {
 		return drawnCount(region) > 0;
+	}
+
+	/** Opens the menu as the splash screen does, then play and the level's button on its page. */
+	static void startLevel(int level) {
+		game.setScreen(new MenuScreen(game));
+		frame();
+		tap(102, 88);
+		if (level > 5) tap(170, 102);
+		if (level > 9) tap(170, 102);
+		int slot = level < 6 ? level : level < 10 ? level - 4 : level - 8;
+		tap(slot % 3 == 1 ? 34 : slot % 3 == 2 ? 102 : 170, slot < 4 ? 34 : 102);
+	}
+
+	static Level level() {
+		return CoreLevel.instance.getChoosenLevel();
 	}
 
 	static InputProcessor processor() {
@@ -184,10 +205,12 @@ final class Harness {
 	/** Notes each region drawn whole or rotated. */
 	static final class Batch extends SpriteBatch {
 		final List<TextureRegion> drawn = new ArrayList<>();
+		final List<Float> alphas = new ArrayList<>();
 
 		@Override
 		public void draw(TextureRegion region, float x, float y, float width, float height) {
 			drawn.add(region);
+			alphas.add(getColor().a);
 			super.draw(region, x, y, width, height);
 		}
 
@@ -195,6 +218,7 @@ final class Harness {
 		public void draw(TextureRegion region, float x, float y, float originX, float originY, float width, float height,
 				float scaleX, float scaleY, float rotation) {
 			drawn.add(region);
+			alphas.add(getColor().a);
 			super.draw(region, x, y, originX, originY, width, height, scaleX, scaleY, rotation);
 		}
 	}
