@@ -84,6 +84,7 @@ public class GameOverHandler {
 		batch.draw(Assets.instance.wellDone, Operations.centerAlignObject(0, Constants.gameWidth, 128), 20f, 128f, 18.5f);
 		
 		next.draw(batch);
+		batch.setColor(batch.getColor().r, batch.getColor().g, batch.getColor().b, 1);
 	}
 	
 	public static void drawGameOver(SpriteBatch batch){
