@@ -50,7 +50,7 @@ public class AbstractButton extends AbstractImageObject
 
         if(rect.contains(x, y)&&state==State.On)
         {
-            Assets.instance.click.play();
+            sound.play();
             flag = true;
         }
         return flag;

@@ -20,7 +20,7 @@ public class HoverButton extends AbstractButton
 	
 	public HoverButton(TextureRegion image, TextureRegion imageUp, float x, float y, float w, float h)
 	{
-		this(image, imageUp, null, x, y, w, h);
+		this(image, imageUp, Assets.instance.click, x, y, w, h);
 	}
 	
 	public void draw(SpriteBatch batch)
