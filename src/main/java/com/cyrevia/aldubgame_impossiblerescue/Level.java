@@ -253,7 +253,7 @@ public abstract class Level {
 		button.draw(batch);
 		// The lock icon is a square half the button's width, centred on the button.
 		if(this.isLocked())
-			batch.draw(locked, Operations.centerAlignObject(button.getX(), button.getTailX(), button.getWidth() * .5f), Operations.centerAlignObject(button.getY(), button.getTailY(), button.getHeight() * .5f), button.getWidth()* .5f, .5f * button.getWidth());
+			batch.draw(locked, Operations.centerAlignObject(button.getX(), button.getTailX(), button.getWidth() * .5f), Operations.centerAlignObject(button.getY(), button.getTailY(), button.getWidth() * .5f), button.getWidth()* .5f, .5f * button.getWidth());
 		else
 			Assets.instance.big.draw(batch, level+"", Operations.centerAlignObject(button.getX(), button.getTailX(), button.getWidth()), 8+Operations.centerAlignObject(button.getY(), button.getMidY(), button.getWidth() * .2f) , button.getWidth(), Align.center, true);
 
