@@ -107,7 +107,7 @@ public abstract class AbstractScreen extends InputAdapter implements Screen
     protected SpriteBatch getBatch(){return game.getBatch();}
     protected ShapeRenderer getShapeRenderer(){return game.getShapeRenderer();}
 
-    protected void updateObjects(float delta){runTime += delta;}
+    protected void updateObjects(float delta){}
     protected void renderObjects(SpriteBatch batch){}
     protected void drawShape(ShapeRenderer shapeRenderer){}
 
