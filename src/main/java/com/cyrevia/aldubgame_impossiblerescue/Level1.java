@@ -2,8 +2,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
 
 public class Level1 extends Level {
 
-    public Level1(int pfStage) {
-        super(pfStage);
+    public Level1(int level) {
+        super(level);
     }
 
     @Override

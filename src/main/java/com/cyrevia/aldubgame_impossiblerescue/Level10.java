@@ -6,8 +6,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
  */
 public class Level10 extends Level {
 
-    public Level10(int levelNo) {
-        super(levelNo);
+    public Level10(int level) {
+        super(level);
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
  */
 public class Level11 extends Level {
 
-    public Level11(int previousLevel) {
-        super(previousLevel);
+    public Level11(int level) {
+        super(level);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.cyrevia.aldubgame_impossiblerescue;
 public class Level5 extends Level
 {
     
-    public Level5( int levelId )
+    public Level5( int level )
     {
-        super( levelId );
+        super( level );
     }
     
     @Override

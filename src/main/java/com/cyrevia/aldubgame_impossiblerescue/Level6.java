@@ -6,8 +6,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
  */
 public class Level6 extends Level{
 
-	public Level6(int mPlayer) {
-		super(mPlayer);
+	public Level6(int level) {
+		super(level);
 	}
 
 	@Override

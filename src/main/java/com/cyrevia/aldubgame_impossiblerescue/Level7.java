@@ -1,8 +1,8 @@
 package com.cyrevia.aldubgame_impossiblerescue;
 
 public class Level7 extends Level{
-	public Level7(int levelNumber) {
-		super(levelNumber);
+	public Level7(int level) {
+		super(level);
 	}
 
 	public void setPlatforms(){

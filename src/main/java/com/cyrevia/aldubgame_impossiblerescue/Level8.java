@@ -4,8 +4,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
  * Fixed layout for one level. setPlatforms sizes the arrays and initPlatforms fills them.
  */
 public class Level8 extends Level {
-	public Level8(int lev) {
-		super(lev);
+	public Level8(int level) {
+		super(level);
 	}
 	/**
 	 * Array lengths equal the number of entries initPlatforms writes of each kind: 53 platforms, 2

@@ -3,8 +3,8 @@ package com.cyrevia.aldubgame_impossiblerescue;
 public class Level9 extends Level {
 
 
-    public Level9(int levelNum) {
-        super(levelNum);
+    public Level9(int level) {
+        super(level);
     }
 
     @Override
