@@ -89,7 +89,7 @@ public abstract class AbstractScreen extends InputAdapter implements Screen
             if(time < 35)
             {
                 time += 200 * delta;
-                getBatch().draw(Assets.instance.black, 0, 0, 204, 136);
+                getBatch().draw(Assets.instance.black, 0, 0, Constants.gameWidth, Constants.gameHeight);
             }
         }
         getBatch().end();

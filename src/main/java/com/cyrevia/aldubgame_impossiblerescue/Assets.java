@@ -43,11 +43,11 @@ public class Assets implements Disposable
     {
         this.assetManager = assetManager;
 
-        assetManager.load("img/AlDubGame.pack", TextureAtlas.class);
+        assetManager.load(Constants.TEXTURE_OBJECTS, TextureAtlas.class);
         // Blocks until the atlas is loaded so the get below can return it.
-        assetManager.finishLoadingAsset("img/AlDubGame.pack");
+        assetManager.finishLoadingAsset(Constants.TEXTURE_OBJECTS);
 
-        TextureAtlas atlas = assetManager.get("img/AlDubGame.pack");
+        TextureAtlas atlas = assetManager.get(Constants.TEXTURE_OBJECTS);
 
         // Linear filtering smooths sprites drawn at non-native sizes.
         for(Texture t : atlas.getTextures()) t.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
@@ -120,7 +120,7 @@ public class Assets implements Disposable
         head = atlas.findRegion("head"); head.flip(false, true);
         yayaDub = atlas.findRegion("yayaDub"); yayaDub.flip(false, true);
 
-        pref = Gdx.app.getPreferences("AlDubGame");
+        pref = Gdx.app.getPreferences(Constants.gameName);
         // Seeds the counter with 0 only when absent; it is not flushed here, only in addNum.
         if(!pref.contains("num"))
             pref.putInteger("num", 0);

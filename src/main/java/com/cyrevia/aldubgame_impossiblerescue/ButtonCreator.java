@@ -12,7 +12,7 @@ public class ButtonCreator
     public HoverButton createLevelButton(float x, float y)
     {
         // Level buttons are square, 47.6 by 47.6 world units, with a hover texture.
-        HoverButton returnButton = new HoverButton(Assets.instance.buttonBackground, Assets.instance.buttonBackgroundHover, x, y, 47.6f, 47.6f);
+        HoverButton returnButton = new HoverButton(Assets.instance.buttonBackground, Assets.instance.buttonBackgroundHover, x, y, Constants.buttonWidth, Constants.buttonHeight);
 
         return returnButton;
     }

@@ -32,7 +32,7 @@ public class ChooseLevel extends AbstractScreen{
 	protected void renderObjects(SpriteBatch batch) {
 		super.renderObjects(batch);
 		
-		batch.draw(Assets.instance.background, 0, 0, 204, 136);
+		batch.draw(Assets.instance.background, 0, 0, Constants.gameWidth, Constants.gameHeight);
 		
 		for(int i=start; i<end; i++){
 			CoreLevel.instance.drawButton(batch, i);

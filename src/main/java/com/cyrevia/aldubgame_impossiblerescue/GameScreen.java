@@ -32,8 +32,8 @@ public class GameScreen extends AbstractScreen
 			null,
 			20,
 			level.getFirstY(),
-			12,
-			14
+			Constants.playerWidth,
+			Constants.playerHeight
 		);
 		
 		Gdx.input.setInputProcessor(this);
@@ -79,13 +79,13 @@ public class GameScreen extends AbstractScreen
 				}
 			
 			//Death By Screen Lower
-				if (player.isAlive() && player.getTailY() > 136)
+				if (player.isAlive() && player.getTailY() > Constants.gameHeight)
 				{
 					player.die();
 				}	
 			
 			//GameOver if Dropped From Map
-				if (player.getY() > 136)
+				if (player.getY() > Constants.gameHeight)
 				{
 					setState(State.GameOver);
 				}
@@ -189,7 +189,7 @@ public class GameScreen extends AbstractScreen
 	private void drawBlink(SpriteBatch batch)
 	{
 		if (blinkOn())
-			batch.draw(Assets.instance.white, 0, 0, 204, 136);
+			batch.draw(Assets.instance.white, 0, 0, Constants.gameWidth, Constants.gameHeight);
 	}
 	
 	private void updateBlink(float delta)

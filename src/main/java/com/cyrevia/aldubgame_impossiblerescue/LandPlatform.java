@@ -34,9 +34,9 @@ public abstract class LandPlatform extends AbstractPlatform
 		
 		for (int i = 0; i < cone.length; i++)
 		{
-			float start_x = i == 0 ? getX() + diff : cone[i - 1].getTailX() + 2;
+			float start_x = i == 0 ? getX() + diff : cone[i - 1].getTailX() + Constants.coneDist;
 			
-			cone[i] = new Cone(coneImage, start_x, coneY, 8, 8, getSpeed());
+			cone[i] = new Cone(coneImage, start_x, coneY, Constants.coneWidth, Constants.coneHeight, getSpeed());
 		}
 	}
 	
@@ -123,7 +123,7 @@ public abstract class LandPlatform extends AbstractPlatform
 	
 	public boolean isNotFloat()
 	{
-		return getHeight() > 6;
+		return getHeight() > Constants.platformTopHeight;
 	}
 	
 	public void setSize(float size)

@@ -60,7 +60,7 @@ public abstract class Level {
 		locked = Assets.instance.lock;
 		jumpAdded = false;
 		FadeLevelHandler.instance.init();
-		background = new MovingBackground(Assets.instance.background, Directions.LEFT, 0, 0, 204, 136, 50);
+		background = new MovingBackground(Assets.instance.background, Directions.LEFT, 0, 0, Constants.gameWidth, Constants.gameHeight, 50);
 	}
 	
 	public void initPlatforms(){

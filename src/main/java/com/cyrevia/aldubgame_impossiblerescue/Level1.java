@@ -19,7 +19,7 @@ public class Level1 extends Level {
         super.initPlatforms();
 
         //Init platforms with pre-set cones
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(0, 136.0f - PlatformCreator.instance.playerSize(2), 18);
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(0, Constants.bottom - PlatformCreator.instance.playerSize(2), 18);
         // Cone 0 keeps the place setCones gives it. The loop below then moves cones 1 and 2
         // relative to it.
         platform[platformIndex].setCones(3, PlatformCreator.instance.playerSize(8));
@@ -93,7 +93,7 @@ public class Level1 extends Level {
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(1.5f), platform[platformIndex - 1].getY(), platform[platformIndex - 1].getSize());
         platformIndex++;
 
-        topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(0, platform[platformIndex - 1].getY() - 28, 3);
+        topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(0, platform[platformIndex - 1].getY() - Constants.topDist, 3);
         // This centres the top platform half a playerSize(1) before the previous platform's x, not
         // over that platform's middle.
         topPlatform[topPlatformIndex].setMidX(platform[platformIndex - 1].getX() - PlatformCreator.instance.playerSize(1) / 2f);

@@ -3,7 +3,7 @@ package com.cyrevia.aldubgame_impossiblerescue;
 /**
  * Level 12's layout. Almost every piece is placed from the tail, middle or Y of a piece made just
  * before it, so moving one piece shifts everything chained after it. The exceptions are pieces
- * pinned to Constants.basicY or to a literal Y.
+ * pinned to Constants.basicY or to Constants.bottom.
  */
 public class Level12 extends Level {
 
@@ -370,10 +370,10 @@ public class Level12 extends Level {
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.
 				createShrinkPlatform(topPlatform[topPlatformIndex-1].getTailX() + PlatformCreator.instance.playerSize(1), 0);
-		// The bottom is fixed at 136 instead of being derived, so it does not follow changes to
-		// Constants.basicY or to neighbouring pieces. The same holds for the other shrink
-		// platforms set to 136.
-		shrinkPlatform[shrinkPlatformIndex].setTailY(136);
+		// The bottom is fixed at Constants.bottom instead of being derived, so it does not follow
+		// changes to Constants.basicY or to neighbouring pieces. The same holds for the other
+		// shrink platforms set to Constants.bottom.
+		shrinkPlatform[shrinkPlatformIndex].setTailY(Constants.bottom);
 		shrinkPlatformIndex++;
 
 		platform[platformIndex] = PlatformCreator.instance.
@@ -394,7 +394,7 @@ public class Level12 extends Level {
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.
 				createShrinkPlatform(topPlatform[topPlatformIndex-1].getTailX(), 0);
-		shrinkPlatform[shrinkPlatformIndex].setTailY(136);
+		shrinkPlatform[shrinkPlatformIndex].setTailY(Constants.bottom);
 		shrinkPlatformIndex++;
 
 		platform[platformIndex] = PlatformCreator.instance.
@@ -493,7 +493,7 @@ public class Level12 extends Level {
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.
 				createShrinkPlatform(topPlatform[topPlatformIndex-1].getTailX(), 0);
-		shrinkPlatform[shrinkPlatformIndex].setTailY(136);
+		shrinkPlatform[shrinkPlatformIndex].setTailY(Constants.bottom);
 		shrinkPlatformIndex++;
 
 		platform[platformIndex] = PlatformCreator.instance.
@@ -595,7 +595,7 @@ public class Level12 extends Level {
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.
 				createShrinkPlatform(topPlatform[topPlatformIndex-1].getTailX(), 0);
-		shrinkPlatform[shrinkPlatformIndex].setTailY(136);
+		shrinkPlatform[shrinkPlatformIndex].setTailY(Constants.bottom);
 		shrinkPlatformIndex++;
 
 		platform[platformIndex] = PlatformCreator.instance.

@@ -26,9 +26,9 @@ public class Level2 extends Level{
     {
         super.initPlatforms();
 
-        // Y starts from the fixed base 136 less 3.5 player sizes, not from an earlier piece. The
-        // second platform also starts from 136.
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(0,   136-PlatformCreator.instance.playerSize(3.5f),   9);//normal platform
+        // Y starts from the fixed base Constants.bottom less 3.5 player sizes, not from an earlier
+        // piece. The second platform also starts from Constants.bottom.
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(0,   Constants.bottom-PlatformCreator.instance.playerSize(3.5f),   9);//normal platform
 
         // Each index is bumped right after its piece is made, so [index-1] always names the newest
         // piece of that kind. Moving an increment shifts every later reference.
@@ -36,7 +36,7 @@ public class Level2 extends Level{
         shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
 
         shrinkPlatformIndex++;
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(4.5f), 136-PlatformCreator.instance.playerSize(2.0f), 3);//normal platform
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(4.5f), Constants.bottom-PlatformCreator.instance.playerSize(2.0f), 3);//normal platform
 
         platformIndex++;
         shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
@@ -71,7 +71,7 @@ public class Level2 extends Level{
         shrinkPlatformIndex++;
         // The x of 0 is not kept, because setTailX on the next line sets this platform's tail to
         // the top platform's tail. Size 2 is copied from the previous platform.
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(0,   topPlatform[topPlatformIndex-1].getTailY() + 28, platform[platformIndex-1].getSize());//normal platform
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(0,   topPlatform[topPlatformIndex-1].getTailY() + Constants.topDist, platform[platformIndex-1].getSize());//normal platform
         platform[platformIndex].setTailX(topPlatform[topPlatformIndex-1].getTailX());
 
         platformIndex++;

@@ -33,9 +33,9 @@ public class Level3 extends Level {
     public void initPlatforms(){
         super.initPlatforms();
 
-        // Absolute heights in this level are 136 minus some player sizes, Constants.basicY, or
+        // Absolute heights in this level are Constants.bottom minus some player sizes, Constants.basicY, or
         // 130. All other positions are offsets from an earlier piece.
-        platform[platformIndex] = PlatformCreator.instance.createFloatPlatform(0, 136 - PlatformCreator.instance.playerSize(4.5f), 11);
+        platform[platformIndex] = PlatformCreator.instance.createFloatPlatform(0, Constants.bottom - PlatformCreator.instance.playerSize(4.5f), 11);
         platformIndex++;
         // Created at the origin and moved afterwards, because its position depends on the platform
         // just added.
@@ -61,7 +61,7 @@ public class Level3 extends Level {
         // under it.
         topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(platform[platformIndex - 1].getX(), topPlatform[topPlatformIndex-1].getTailY()+PlatformCreator.instance.playerSize(1), platform[platformIndex - 1].getSize());
         topPlatformIndex++;
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(6), 136 - PlatformCreator.instance.playerSize(4.2f), 4);
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(6), Constants.bottom - PlatformCreator.instance.playerSize(4.2f), 4);
         // The cone offset is half the platform width less Cone.getCones of half the cone count: 5
         // cones with 2.5, 3 with 1.5, 1 with .5. Keep the two numbers in step when changing a
         // count; the rows below follow the same rule.
@@ -70,7 +70,7 @@ public class Level3 extends Level {
 
         //3rd
         addPlatform(platformIndex);
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(5), 136 - PlatformCreator.instance.playerSize(2), 6);
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(5), Constants.bottom - PlatformCreator.instance.playerSize(2), 6);
         platformIndex++;
         topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(platform[platformIndex - 1].getMidX(), platform[platformIndex - 1].getY()-PlatformCreator.instance.playerSize(1), 2);
         topPlatformIndex++;
@@ -246,7 +246,7 @@ public class Level3 extends Level {
         topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(topPlatform[topPlatformIndex-1].getTailX(), topPlatform[topPlatformIndex-1].getTailY()-PlatformCreator.instance.playerSize(1), 4);
         topPlatform[topPlatformIndex].setCones(4, topPlatform[topPlatformIndex].getHalfWidth()-Cone.getCones(2));
         topPlatformIndex++;
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(12), 136 - PlatformCreator.instance.playerSize(5), 1);
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(12), Constants.bottom - PlatformCreator.instance.playerSize(5), 1);
         // The portal starts at 0,0. It is then centred on this platform, with its tail Y 14 units
         // less than the platform's Y. setPortal has to come before the getPortal calls that move
         // it.

@@ -138,9 +138,9 @@ public class Level4 extends Level {
                 Constants.basicY, 7);
         platformIndex++;
 
-        // Sits 28.0f above this platform's top, offset playerSize(3) in from its x.
+        // Sits Constants.topDist above this platform's top, offset playerSize(3) in from its x.
         topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(platform[platformIndex - 1].getX() +
-                PlatformCreator.instance.playerSize(3), platform[platformIndex - 1].getY() - 28.0f, 3);
+                PlatformCreator.instance.playerSize(3), platform[platformIndex - 1].getY() - Constants.topDist, 3);
         topPlatformIndex++;
 
         // Starts at the tail of the platform two back, at that platform's y. It ends at the top

@@ -32,10 +32,10 @@ public class Level5 extends Level
         // every later "index - n" points at.
         super.initPlatforms();
         
-        platform[ platformIndex ] = PlatformCreator.instance.createPlatform( 0, 136.0f - PlatformCreator.instance.playerSize( 6f ), 9.f );
+        platform[ platformIndex ] = PlatformCreator.instance.createPlatform( 0, Constants.bottom - PlatformCreator.instance.playerSize( 6f ), 9.f );
         platformIndex++;
         
-        topPlatform[ topPlatformIndex ] = PlatformCreator.instance.createTopPlatform( platform[ platformIndex - 1 ].getX(), platform[ platformIndex - 1 ].getY() - 28, platform[ platformIndex - 1 ].getSize() + 3.f );
+        topPlatform[ topPlatformIndex ] = PlatformCreator.instance.createTopPlatform( platform[ platformIndex - 1 ].getX(), platform[ platformIndex - 1 ].getY() - Constants.topDist, platform[ platformIndex - 1 ].getSize() + 3.f );
         topPlatformIndex++;
         
         
@@ -172,7 +172,7 @@ public class Level5 extends Level
         platform[ platformIndex ].setCones( 5, platform[ platformIndex ].getHalfWidth() - Cone.getCones( 2.5f ) );
         platformIndex++;
         
-        platform[ platformIndex ] = PlatformCreator.instance.createPlatform( platform[ platformIndex - 1 ].getTailX(), 136.0f - PlatformCreator.instance.playerSize( 6.5f ), platform[ platformIndex - 1 ].getSize() );
+        platform[ platformIndex ] = PlatformCreator.instance.createPlatform( platform[ platformIndex - 1 ].getTailX(), Constants.bottom - PlatformCreator.instance.playerSize( 6.5f ), platform[ platformIndex - 1 ].getSize() );
         // A single cone placed one cone-width before the platform's right end.
         platform[ platformIndex ].setCones( 1, platform[ platformIndex ].getWidth() - Cone.getCones( 1 ) );
         platformIndex++;
@@ -206,10 +206,10 @@ public class Level5 extends Level
         shrinkPlatform[ shrinkPlatformIndex ].setTailY( Constants.basicY );
         shrinkPlatformIndex++;
         
-        // The first shrink platform sits at Constants.basicY. This one and the next sit at Y 136,
+        // The first shrink platform sits at Constants.basicY. This one and the next sit at Constants.bottom,
         // each playerSize(4.5) after the previous one's end.
         shrinkPlatform[ shrinkPlatformIndex ] = PlatformCreator.instance.createShrinkPlatform( shrinkPlatform[ shrinkPlatformIndex - 1 ].getTailX() + PlatformCreator.instance.playerSize( 4.5f ), 0 );
-        shrinkPlatform[ shrinkPlatformIndex ].setTailY( 136.0f );
+        shrinkPlatform[ shrinkPlatformIndex ].setTailY( Constants.bottom );
         shrinkPlatformIndex++;
         
         // This copies the previous shrink platform's Y, so changing that one moves both.

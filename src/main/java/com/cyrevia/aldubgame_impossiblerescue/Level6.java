@@ -27,7 +27,7 @@ public class Level6 extends Level{
 		super.initPlatforms();
 
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
-				( 0, 136f - PlatformCreator.instance.playerSize(4.5f), 10);
+				( 0, Constants.bottom - PlatformCreator.instance.playerSize(4.5f), 10);
 		platformIndex++;
 
 		key[keyIndex] = PlatformCreator.instance.createKey(0,0);
@@ -207,7 +207,7 @@ public class Level6 extends Level{
 
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
 				(platform[platformIndex-1].getTailX() + PlatformCreator.instance.playerSize(5.5f),
-						136f - PlatformCreator.instance.playerSize(5.5f), 1);
+						Constants.bottom - PlatformCreator.instance.playerSize(5.5f), 1);
 		platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() -
 				Cone.getCones(0.5f));
 		platformIndex++;
@@ -387,11 +387,11 @@ public class Level6 extends Level{
 						Constants.basicY - PlatformCreator.instance.playerSize(1), 5);
 		platformIndex++;
 
-		// 28 (4 × 7) above the ground platform just added.
+		// Constants.topDist above the ground platform just added.
 		topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform
 				(topPlatform[topPlatformIndex-1].getTailX(),
 						platform[platformIndex-1].getY() -
-								4f * 7f, 4);
+								Constants.topDist, 4);
 		topPlatformIndex++;
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform
@@ -425,7 +425,7 @@ public class Level6 extends Level{
 		topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform
 				(topPlatform[topPlatformIndex-1].getTailX(),
 						platform[platformIndex - 2].getY() -
-								4f * 7f, 7);
+								Constants.topDist, 7);
 		topPlatformIndex++;
 
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
@@ -437,7 +437,7 @@ public class Level6 extends Level{
 		topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform
 				(topPlatform[topPlatformIndex-1].getTailX(),
 						platform[platformIndex-1].getY() -
-								4f * 7f, 4);
+								Constants.topDist, 4);
 		topPlatformIndex++;
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform
@@ -676,7 +676,7 @@ public class Level6 extends Level{
 		platformIndex++;
 
 		topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform(
-				platform[platformIndex-2].getTailX() + PlatformCreator.instance.playerSize(9.5f), 136f,1);
+				platform[platformIndex-2].getTailX() + PlatformCreator.instance.playerSize(9.5f), Constants.bottom,1);
 		topPlatformIndex++;
 
 		// Width is playerSize(9.5), bridging from that platform's tail to the final top platform

@@ -54,7 +54,7 @@ public class Level7 extends Level{
 		platformIndex++;
 		
 		topPlatform[topPlatformIndex] = PlatformCreator.instance.createTopPlatform
-		(0, platform[platformIndex-1].getY()-28f, 3f);
+		(0, platform[platformIndex-1].getY()-Constants.topDist, 3f);
 		// The tail is aligned with the platform just placed, so the top platform ends where that
 		// platform ends.
 		topPlatform[topPlatformIndex].setTailX(platform[platformIndex-1].getTailX());
@@ -159,7 +159,7 @@ public class Level7 extends Level{
 		//platforms with cones, each under a top platform
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
 		(powerUp[powerUpIndex-1].getTailX()+PlatformCreator.instance.playerSize(5f),
-				136f-PlatformCreator.instance.playerSize(4f),
+				Constants.bottom-PlatformCreator.instance.playerSize(4f),
 				1f);
 		platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth()-Cone.getCones(0.5f));
 		platformIndex++;
@@ -237,7 +237,7 @@ public class Level7 extends Level{
 		
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
 		(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3f),
-				136f-PlatformCreator.instance.playerSize(4f), 1f);
+				Constants.bottom-PlatformCreator.instance.playerSize(4f), 1f);
 		platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth()-Cone.getCones(0.5f));
 		platformIndex++;
 
@@ -272,8 +272,8 @@ public class Level7 extends Level{
 
 		shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform
 		(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(1f), 0);
-		// The tail Y is a fixed 136f, not relative to a neighbour.
-		shrinkPlatform[shrinkPlatformIndex].setTailY(136f);
+		// The tail Y is a fixed Constants.bottom, not relative to a neighbour.
+		shrinkPlatform[shrinkPlatformIndex].setTailY(Constants.bottom);
 		shrinkPlatformIndex++;
 		
 		platform[platformIndex] = PlatformCreator.instance.createPlatform
@@ -440,7 +440,7 @@ public class Level7 extends Level{
 					platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(1f):
 					tempPlatform[tempPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(0.5f)), 
 					0,
-					136f);
+					Constants.gameHeight);
 			tempPlatformIndex++;
 		}
 		

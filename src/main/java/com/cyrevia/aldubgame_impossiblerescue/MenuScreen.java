@@ -9,8 +9,8 @@ public class MenuScreen extends AbstractScreen {
 	 * (y grows downward): x = 84.5, y = 50.5 + 20 = 70.5.
 	 */
 	private HoverButton play = new HoverButton(Assets.instance.playDown, Assets.instance.playUp,
-			Operations.centerAlignObject(0, 204, 35),
-			Operations.centerAlignObject(0, 136, 35) + 20, 35, 35);	
+			Operations.centerAlignObject(0, Constants.gameWidth, Constants.ui_buttonSize),
+			Operations.centerAlignObject(0, Constants.gameHeight, Constants.ui_buttonSize) + 20, Constants.ui_buttonSize, Constants.ui_buttonSize);	
 
 	public MenuScreen(MyGame game) {
 		super(game);
@@ -33,8 +33,8 @@ public class MenuScreen extends AbstractScreen {
 	protected void renderObjects(SpriteBatch batch) {
 		super.renderObjects(batch);
 		
-		batch.draw(Assets.instance.background, 0, 0, 204, 136);
-		batch.draw(Assets.instance.gameName, Operations.centerAlignObject(0, 204, 108.00001f), 20, 108.00001f, 42.600002f);
+		batch.draw(Assets.instance.background, 0, 0, Constants.gameWidth, Constants.gameHeight);
+		batch.draw(Assets.instance.gameName, Operations.centerAlignObject(0, Constants.gameWidth, 108.00001f), 20, 108.00001f, 42.600002f);
 		
 		game.showAds(true);
 		play.draw(batch);

@@ -25,12 +25,12 @@ public class MyGame extends Game {
 		cam = new OrthographicCamera();
 		// true puts the origin at the top-left with y growing downward. The 204x136 world matches
 		// the StretchViewport, which stretches it to any screen shape without bars.
-		cam.setToOrtho(true, 204, 136);
+		cam.setToOrtho(true, Constants.gameWidth, Constants.gameHeight);
 		
 		batch = new SpriteBatch();
 		shapeRenderer = new ShapeRenderer();
 		
-		viewport = new StretchViewport(204, 136, cam);
+		viewport = new StretchViewport(Constants.gameWidth, Constants.gameHeight, cam);
 		
 		// Assets are loaded before levels and core, and all three before the splash screen, which
 		// opens MenuScreen, whose constructor reads Assets and CoreLevel.

@@ -14,7 +14,7 @@ public class Platform extends LandPlatform {
 		
 		// The cone sits 8 units above the platform top.
 		setConeImage(PlatformCreator.instance.landCone());
-		setConeY(getY() - 8);
+		setConeY(getY() - Constants.coneHeight);
 	}
 	
 	/**
@@ -24,9 +24,9 @@ public class Platform extends LandPlatform {
 	 */
 	public void setPortal(float x, float y) {
 		if(CoreLevel.instance.isLastLevel())
-			portal = new Portal(Assets.instance.yayaDub, getX() + x, y, 12, 14, getSpeed());
+			portal = new Portal(Assets.instance.yayaDub, getX() + x, y, Constants.playerWidth, Constants.playerHeight, getSpeed());
 		else
-			portal = new Portal(Assets.instance.portal, getX() + x, y, 14, 14, getSpeed());
+			portal = new Portal(Assets.instance.portal, getX() + x, y, Constants.shrinkSize, Constants.shrinkSize, getSpeed());
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class Platform extends LandPlatform {
 		if(isNotFloat())
 			batch.draw(image, getX(), getY() - 1, getWidth(), getHeight() + 1);
 		
-		batch.draw(top, getX(), getY() - 2, getWidth(), 6);
+		batch.draw(top, getX(), getY() - 2, getWidth(), Constants.platformTopHeight);
 		
 		drawCone(batch);
 		

@@ -27,7 +27,7 @@ public class ShrinkPlatform extends AbstractPlatform {
         origDimension = new Vector2(width, height);
         shrink = false;
         gone = false;
-        shrinkSpeed = 100f;
+        shrinkSpeed = Constants.shrinkSpeed;
         soundPlayed = false;
     }
 

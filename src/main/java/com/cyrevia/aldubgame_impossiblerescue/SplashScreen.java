@@ -28,7 +28,7 @@ public class SplashScreen extends AbstractScreen {
     @Override
     public void show() {
         // Fixed 204 by 136 box at the origin, in stage units.
-        image.setBounds(0, 0, 204, 136);
+        image.setBounds(0, 0, Constants.gameWidth, Constants.gameHeight);
         getStage().addActor(image);
         // Starts transparent, fades in over 0.5 s, holds for 4 s, then opens the menu, about 4.5 s
         // after show().
