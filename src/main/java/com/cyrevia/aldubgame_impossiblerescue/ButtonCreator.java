@@ -12,8 +12,6 @@ public class ButtonCreator
     public HoverButton createLevelButton(float x, float y)
     {
         // Level buttons are square, 47.6 by 47.6 world units, with a hover texture.
-        HoverButton returnButton = new HoverButton(Assets.instance.buttonBackground, Assets.instance.buttonBackgroundHover, x, y, Constants.buttonWidth, Constants.buttonHeight);
-
-        return returnButton;
+        return new HoverButton(Assets.instance.buttonBackground, Assets.instance.buttonBackgroundHover, x, y, Constants.buttonWidth, Constants.buttonHeight);
     }
 }

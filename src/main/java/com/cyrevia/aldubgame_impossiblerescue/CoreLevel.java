@@ -45,8 +45,7 @@ public class CoreLevel {
 		// Only level1 is tested because all twelve buttons are created together, so later calls do
 		// nothing.
 		if(level1.getButton()==null){
-			if(level1.getButton()==null)
-				level1.initButton(ButtonCreator.instance.createLevelButton(Operations.centerAlignObject(0, Constants.halfHeight, Constants.buttonWidth), Operations.centerAlignObject(0, Constants.halfHeight, Constants.buttonWidth)));
+			level1.initButton(ButtonCreator.instance.createLevelButton(Operations.centerAlignObject(0, Constants.halfHeight, Constants.buttonWidth), Operations.centerAlignObject(0, Constants.halfHeight, Constants.buttonWidth)));
 			
 			if(level2.getButton()==null)
 				level2.initButton(ButtonCreator.instance.createLevelButton(Operations.centerAlignObject(0, Constants.gameWidth, Constants.buttonWidth), level1.getButtonY()));

@@ -64,7 +64,6 @@ public class GameOverHandler {
 		// Overlay and stats fade with alpha. Alpha returns to 1 at the end, so drawWin and
 		// drawGameOver set their own.
 		batch.setColor(batch.getColor().r, batch.getColor().g, batch.getColor().b, alpha);
-		batch.setColor(batch.getColor().r, batch.getColor().g, batch.getColor().b, alpha);
 		batch.draw(Assets.instance.hover, 0, 0, Constants.gameWidth, Constants.gameHeight);
 		
 		//Draw the Board

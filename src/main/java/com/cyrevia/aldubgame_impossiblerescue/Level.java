@@ -99,10 +99,8 @@ public abstract class Level {
 			for(int i = 0; i < topPlatform.length; i++){
 				if(withinCamera(topPlatform[i])) {
 					topPlatform[i].draw(batch);
-					if(CoreLevel.instance.isDebug()){
-						if(CoreLevel.instance.isDebug())
-							Assets.instance.small.draw(batch, i+"", topPlatform[i].getX(), topPlatform[i].getTailY() - 10);
-					}
+					if(CoreLevel.instance.isDebug())
+						Assets.instance.small.draw(batch, i+"", topPlatform[i].getX(), topPlatform[i].getTailY() - 10);
 				}
 			}
 		

@@ -50,7 +50,7 @@ public class Level1 extends Level {
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(2.5f), platform[platformIndex - 1].getY() + PlatformCreator.instance.playerSize(1), 3);
         platformIndex++;
 
-        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + +PlatformCreator.instance.playerSize(1.5f), platform[platformIndex - 1].getY() - PlatformCreator.instance.playerSize(2), 1);
+        platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(1.5f), platform[platformIndex - 1].getY() - PlatformCreator.instance.playerSize(2), 1);
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
         platformIndex++;
 

@@ -26,15 +26,13 @@ public class Level11 extends Level {
         // Must run first. Everything below writes at the current index of each array and then
         // advances it.
         super.initPlatforms();
-        // One counter is shared by every loop, and each loop re-initialises it.
-        int i;
 
         // Size 14f + 2f gives 16. The first three cones keep the layout from setCones, and the
         // loop below moves cones 3 to 5.
         platform[platformIndex] = PlatformCreator.instance.createPlatform(0.0f, Constants.basicY - PlatformCreator.instance.playerSize(2f), 14f + 2f);
         platform[platformIndex].setCones(6, platform[platformIndex].getWidth() - PlatformCreator.instance.playerSize(3) - Cone.getCones(6));
 
-        for (i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
             // Cone 3 starts one player size plus getCones(3) before the tail. Cones 4 and 5 each
             // follow 2 units after the previous cone's tail.
             platform[platformIndex].setConeAt(3 + i, i == 0 ? platform[platformIndex].getTailX() - PlatformCreator.instance.playerSize(1) - Cone.getCones(3): platform[platformIndex].getConeAt(2 + i).getTailX() + 2.0f);
@@ -49,7 +47,7 @@ public class Level11 extends Level {
         platform[platformIndex].setCones(12, PlatformCreator.instance.playerSize(2));
 
         // The first and sixth repositioned cones leave an extra gap of one player size
-        for (i = 0; i < 7; i++) {
+        for (int i = 0; i < 7; i++) {
             platform[platformIndex].setConeAt(5 + i, platform[platformIndex].getConeAt(4 + i).getTailX() + 2.0f + ((i == 0 || i == 5) ? PlatformCreator.instance.playerSize(1) + 2.0f : 0));
         }
 
@@ -65,7 +63,7 @@ public class Level11 extends Level {
         platform[platformIndex] = PlatformCreator.instance.createPlatform(topPlatform[topPlatformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(1), platform[platformIndex - 1].getY() + PlatformCreator.instance.playerSize(2), 6f);
         platform[platformIndex].setCones(4, PlatformCreator.instance.playerSize(1));
         // Cones 2 and 3 are moved into a group ending one player size before the tail.
-        for (i = 0; i < 2; i++) {
+        for (int i = 0; i < 2; i++) {
             platform[platformIndex].setConeAt(2 + i, i == 0 ? platform[platformIndex].getTailX() - PlatformCreator.instance.playerSize(1) - Cone.getCones(2) : platform[platformIndex].getConeAt(1 + i).getTailX() + 2.0f);
         }
 
@@ -94,7 +92,7 @@ public class Level11 extends Level {
 
         platformIndex++;
         // Three platforms at the same Y and size, each two player sizes after the previous tail.
-        for (i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
             platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(2), platform[platformIndex - 1].getY(), platform[platformIndex - 1].getSize());
             platformIndex++;
         }
@@ -103,7 +101,7 @@ public class Level11 extends Level {
 
         platformIndex++;
 
-        for (i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
             // Each of the three float platforms is offset one more player size in Y than the one
             // before.
             platform[platformIndex] = PlatformCreator.instance.createFloatPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(2), platform[platformIndex - 1].getY() + PlatformCreator.instance.playerSize(1), 2f);
@@ -145,7 +143,7 @@ public class Level11 extends Level {
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(2), platform[platformIndex - 1].getY() - PlatformCreator.instance.playerSize(2), 8f);
         // Cones 0 to 2 fill the left half. The loop moves cones 3 to 5 to the right of the middle.
         platform[platformIndex].setCones(6, platform[platformIndex].getHalfWidth() - PlatformCreator.instance.playerSize(0.5f) - Cone.getCones(3) - 2.0f);
-        for (i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
             platform[platformIndex].setConeAt(3 + i, (i == 0 ? platform[platformIndex].getMidX() + Cone.getCones(.5f) : platform[platformIndex].getConeAt(2 + i).getTailX()) + 2.0f);
         }
 
@@ -167,7 +165,7 @@ public class Level11 extends Level {
         platform[platformIndex].setCones(1, platform[platformIndex].getWidth() - Cone.getCones(1));
 
         platformIndex++;
-        for (i = 0; i < 3; i++) {
+        for (int i = 0; i < 3; i++) {
             platform[platformIndex] = PlatformCreator.instance.createFloatPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(4), platform[platformIndex - 1].getY(), platform[platformIndex - 1].getSize());
             platform[platformIndex].setCones(1, platform[platformIndex].getWidth() - Cone.getCones(1));
             platformIndex++;
@@ -210,7 +208,7 @@ public class Level11 extends Level {
         topPlatform[topPlatformIndex].setCones(1, topPlatform[topPlatformIndex].getHalfWidth() - Cone.getCones(0.5f));
         topPlatformIndex++;
 
-        for (i = 0; i < 4; i++) {
+        for (int i = 0; i < 4; i++) {
             platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(1), platform[platformIndex - 1].getY() + PlatformCreator.instance.playerSize(1), 3f);
             platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
             platformIndex++;
@@ -241,7 +239,7 @@ public class Level11 extends Level {
         platform[platformIndex].setConeAt(1, platform[platformIndex].getTailX() - Cone.getCones(1));
 
         platformIndex++;
-        for (i = 0; i < 5; i++) {
+        for (int i = 0; i < 5; i++) {
             // The first three platforms each step one player size in Y. The last two keep the same
             // Y.
             platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex - 1].getTailX() + PlatformCreator.instance.playerSize(3), platform[platformIndex - 1].getY() - (i < 3 ? PlatformCreator.instance.playerSize(1) : 0f), 1f);

@@ -15,7 +15,6 @@ public abstract class MovingAbstractObject extends AbstractImageObject {
 	public MovingAbstractObject (TextureRegion image, Directions direction, float x, float y, float width, float height, float speed) {
 		super(image, x, y, width, height);
 		this.direction = direction;
-		this.image = image;
 		this.speed = speed;
 		
 		// Temporary value that the switch overwrites. A direction not listed keeps (speed, speed),
