@@ -33,13 +33,13 @@ public class Level2 extends Level{
         // Each index is bumped right after its piece is made, so [index-1] always names the newest
         // piece of that kind. Moving an increment shifts every later reference.
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
         platform[platformIndex] = PlatformCreator.instance.createPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(4.5f), Constants.bottom-PlatformCreator.instance.playerSize(2.0f), 3);//normal platform
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
         // X chains from the shrink platform just made, but Y comes from the last normal platform,
@@ -50,10 +50,10 @@ public class Level2 extends Level{
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(1),   platform[platformIndex-1].getY()+PlatformCreator.instance.playerSize(1.0f), platform[platformIndex-1].getSize());//normal platform
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
         // Size 2 is copied from the previous platform, which copied it from the size-2 platform
@@ -66,7 +66,7 @@ public class Level2 extends Level{
         topPlatformIndex++;
         // Uses the top platform's X and its tail Y plus three player sizes, so this shrink
         // platform lines up with it.
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(topPlatform[topPlatformIndex-1].getX(), topPlatform[topPlatformIndex-1].getTailY()+PlatformCreator.instance.playerSize(3));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(topPlatform[topPlatformIndex-1].getX(), topPlatform[topPlatformIndex-1].getTailY()+PlatformCreator.instance.playerSize(3));//normal shrink platform
 
         shrinkPlatformIndex++;
         // The x of 0 is not kept, because setTailX on the next line sets this platform's tail to
@@ -86,7 +86,7 @@ public class Level2 extends Level{
         platformIndex++;
         // This one is placed at the platform's X and offset by 8+14+2 = 24 from its Y, instead of
         // chaining from a tail plus a gap like its neighbours.
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getX(), platform[platformIndex-1].getY()-8-14-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getX(), platform[platformIndex-1].getY()-8-14-2);//shrink platform
         
         shrinkPlatformIndex++;
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex-1].getTailX(),   platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(1), platform[platformIndex-1].getSize());//normal platform
@@ -96,10 +96,10 @@ public class Level2 extends Level{
         platform[platformIndex] = PlatformCreator.instance.createPlatform(platform[platformIndex-1].getTailX(),   platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2f), platform[platformIndex-1].getSize());//normal platform
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()+PlatformCreator.instance.playerSize(1));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()+PlatformCreator.instance.playerSize(1));//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
         // Y is the shrink platform's tail Y rather than its Y, the same as the later size-3
@@ -114,13 +114,13 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(2, platform[platformIndex].getWidth() - Cone.getCones(2));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(2), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(2), platform[platformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(2.0f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(2.0f));//normal shrink platform
 
         shrinkPlatformIndex++;
         platform[platformIndex] = PlatformCreator.instance.createPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3),   shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(1), 5);//normal platform
@@ -132,7 +132,7 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-14-8-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-14-8-2);//shrink platform
         // platformIndex was already bumped, so platformIndex-1 is the size-1 platform just made,
         // and this shrink platform is centred on it. setMidX replaces the x of 0 given to the
         // create call.
@@ -143,7 +143,7 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-14-8-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-14-8-2);//shrink platform
         shrinkPlatform[shrinkPlatformIndex].setMidX(platform[platformIndex-1].getMidX());
 
         shrinkPlatformIndex++;
@@ -158,22 +158,22 @@ public class Level2 extends Level{
         topPlatformIndex++;
         // Offset 14 from the platform's Y, as are the later shrink platforms between the size-2
         // platforms.
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-14);//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(platform[platformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), platform[platformIndex-1].getY()-14);//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2f));//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()-PlatformCreator.instance.playerSize(2f));//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrink platform
 
         shrinkPlatformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY());//normal shrink platform
 
         shrinkPlatformIndex++;
         platform[platformIndex] = PlatformCreator.instance.createPlatform(shrinkPlatform[shrinkPlatformIndex-1].getTailX()+PlatformCreator.instance.playerSize(3), shrinkPlatform[shrinkPlatformIndex-1].getY()+PlatformCreator.instance.playerSize(2), 10);//normal platform
@@ -251,7 +251,7 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrink platform
         shrinkPlatform[shrinkPlatformIndex].setMidX(platform[platformIndex-1].getMidX());
 
         shrinkPlatformIndex++;
@@ -259,7 +259,7 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrink platform
         shrinkPlatform[shrinkPlatformIndex].setMidX(platform[platformIndex-1].getMidX());
 
         shrinkPlatformIndex++;
@@ -267,7 +267,7 @@ public class Level2 extends Level{
         platform[platformIndex].setCones(1, platform[platformIndex].getHalfWidth() - Cone.getCones(0.5f));
 
         platformIndex++;
-        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrinkPlatformIndex
+        shrinkPlatform[shrinkPlatformIndex] = PlatformCreator.instance.createShrinkPlatform(0, platform[platformIndex-1].getY()-8-14-2);//shrink platform
         shrinkPlatform[shrinkPlatformIndex].setMidX(platform[platformIndex-1].getMidX());
 
         shrinkPlatformIndex++;
