@@ -186,7 +186,7 @@ public abstract class AbstractGameObject
     }
 
 
-    public void dereaseSpeed(float x, float y)
+    public void decreaseSpeed(float x, float y)
     {
         decreaseSpeedX(x);
         decreaseSpeedY(y);

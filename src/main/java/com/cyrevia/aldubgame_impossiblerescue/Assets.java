@@ -97,7 +97,7 @@ public class Assets implements Disposable
             power_frames[i] = atlas.findRegion("power" + (i+1)); power_frames[i].flip(false, true);
         }
         // Six frames at 0.1 s give a 0.6 s loop.
-        power = new Animation(0.1f, power_frames);
+        power = new Animation<TextureRegion>(0.1f, power_frames);
         power.setPlayMode(Animation.PlayMode.LOOP);
 
 
@@ -114,7 +114,7 @@ public class Assets implements Disposable
             alden_run_frames[i] = atlas.findRegion("alden_run" + (i+1)); alden_run_frames[i].flip(false, true);
         }
         // Ten frames at 0.1 s give a 1 s loop.
-        alden_run = new Animation(0.1f, alden_run_frames);
+        alden_run = new Animation<TextureRegion>(0.1f, alden_run_frames);
         alden_run.setPlayMode(Animation.PlayMode.LOOP);
 
         head = atlas.findRegion("head"); head.flip(false, true);
